@@ -21,7 +21,7 @@ public class Main extends Activity {
 	/**
 	 * Static so every listener reads one value; WebContent loads a page only for 2012 or 2013.
 	 */
-	public static int isCurrentYear;
+	public static int currentYear;
 	private Button btn2012, btn2013;
 	/**
 	 * Built during construction, before onCreate, with this activity passed in.
@@ -50,7 +50,7 @@ public class Main extends Activity {
         gridView.setAdapter(mAdapter);
        
         // Matches the 2012 adapter set just above, so the first taps send 2012.
-        isCurrentYear = 2012;
+        currentYear = 2012;
         
         gridView.setOnItemClickListener(new OnItemClickListener(){
 			public void onItemClick(AdapterView<?> parent, View view, int position,
@@ -66,7 +66,7 @@ public class Main extends Activity {
 				intent.setClass(Main.this, WebContent.class);
 				// Zero-based grid index; e.g. position 3 on the 2012 tab opens a3.html.
 				intent.putExtra("SelectedHtml", position);
-				intent.putExtra("CurrentYear", isCurrentYear);
+				intent.putExtra("CurrentYear", currentYear);
 				startActivity(intent);
 			}
     	});
@@ -76,7 +76,7 @@ public class Main extends Activity {
         btn2012.setOnClickListener(
                 new View.OnClickListener(){
                     public void onClick(View v) {
-                        isCurrentYear = 2012;
+                        currentYear = 2012;
                     	// A fresh adapter on each tab press resets the grid to its top.
                     	mAdapter = new GridViewAdapterMain(Main.this);
                         gridView.setAdapter(mAdapter);
@@ -93,7 +93,7 @@ public class Main extends Activity {
         btn2013.setOnClickListener(
                 new View.OnClickListener(){
                     public void onClick(View v) {
-                        isCurrentYear = 2013;
+                        currentYear = 2013;
                     	mAdapter2013 = new GridViewAdapter2013(Main.this);
                         gridView.setAdapter(mAdapter2013);
                         btn2013.setTextColor(Color.parseColor("#ffffff"));

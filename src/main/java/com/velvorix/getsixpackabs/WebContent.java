@@ -9,7 +9,7 @@ import android.webkit.WebViewClient;
 
 public class WebContent extends Activity {
 	private int selectedHtml;
-	private int CurrentYear;
+	private int currentYear;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -18,7 +18,7 @@ public class WebContent extends Activity {
         
         // Keys must match the extras Main puts; a missing key reads as 0.
         selectedHtml = getIntent().getExtras().getInt("SelectedHtml");
-        CurrentYear = getIntent().getExtras().getInt("CurrentYear");
+        currentYear = getIntent().getExtras().getInt("CurrentYear");
         
         WebView lWebView = (WebView) findViewById(R.id.webView);
         WebSettings webSettings = lWebView.getSettings();
@@ -28,9 +28,9 @@ public class WebContent extends Activity {
         lWebView.setWebViewClient(new WebViewClient());
         
         // Any year other than 2012 or 2013 loads nothing; e.g. 2013 with index 4 opens b4.html.
-        if(CurrentYear == 2013)
+        if(currentYear == 2013)
         	lWebView.loadUrl("file:///android_asset/b"+selectedHtml+".html");
-        else if(CurrentYear == 2012) 
+        else if(currentYear == 2012) 
         	lWebView.loadUrl("file:///android_asset/a"+selectedHtml+".html");
     }
 }

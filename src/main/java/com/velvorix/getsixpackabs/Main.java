@@ -45,7 +45,7 @@ public class Main extends Activity {
         StartAppAd.showSlider(this);
         
         // Gridview
-        gridView = (GridView) findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
         mAdapter = new GridViewAdapterMain(this);
         gridView.setAdapter(mAdapter);
        
@@ -72,7 +72,7 @@ public class Main extends Activity {
     	});
         
         // 2012 button
-        btn2012 = (Button)findViewById(R.id.btn2012);
+        btn2012 = findViewById(R.id.btn2012);
         btn2012.setOnClickListener(
                 new View.OnClickListener(){
                     public void onClick(View v) {
@@ -89,7 +89,7 @@ public class Main extends Activity {
         );
         
         // 2013 button
-        btn2013 = (Button)findViewById(R.id.btn2013);
+        btn2013 = findViewById(R.id.btn2013);
         btn2013.setOnClickListener(
                 new View.OnClickListener(){
                     public void onClick(View v) {

@@ -3,7 +3,6 @@ package com.velvorix.getsixpackabs;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.Window;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -20,9 +19,8 @@ public class WebContent extends Activity {
         selectedHtml = getIntent().getExtras().getInt("SelectedHtml");
         currentYear = getIntent().getExtras().getInt("CurrentYear");
         
-        WebView lWebView = (WebView) findViewById(R.id.webView);
-        WebSettings webSettings = lWebView.getSettings();
-        webSettings.setJavaScriptEnabled(true);
+        WebView lWebView = findViewById(R.id.webView);
+        lWebView.getSettings().setJavaScriptEnabled(true);
         // A plain WebViewClient keeps link clicks inside this WebView instead of an outside
         // browser.
         lWebView.setWebViewClient(new WebViewClient());
